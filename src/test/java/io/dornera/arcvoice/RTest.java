@@ -1,0 +1,30 @@
+package io.dornera.arcvoice;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.jupiter.api.Test;
+
+class RTest {
+    @Test
+    void idsAreDistinctAndTypedByClass() throws IllegalAccessException {
+        Set<Integer> seen = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertTrue(seen.add(id), name + " repeats an id");
+                assertEquals(0x7f, id >>> 24, name + " lacks the package byte");
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                }
+                assertEquals(typeByte, (id >> 16) & 0xff, name + " has another type byte");
+            }
+        }
+        assertEquals(50, seen.size(), "ids found");
+    }
+}
