@@ -19,10 +19,11 @@ class RTest {
                 String name = type.getSimpleName() + "." + field.getName();
                 assertTrue(seen.add(id), name + " repeats an id");
                 assertEquals(0x7f, id >>> 24, name + " lacks the package byte");
+                int idType = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                 }
-                assertEquals(typeByte, (id >> 16) & 0xff, name + " has another type byte");
+                assertEquals(typeByte, idType, name + " has another type byte");
             }
         }
         assertEquals(50, seen.size(), "ids found");
